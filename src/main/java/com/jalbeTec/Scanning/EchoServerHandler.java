@@ -212,7 +212,7 @@ public class EchoServerHandler extends SimpleChannelHandler {
                     LSSDPNodes node = lssdpNodeDB.getTheNodeBasedOnTheIpAddress(mInputNode.getIP());
                     if ((null != node) && (null != node.getgCastVerision())) {
                         try {
-                            // This blocks the calling I/O thread for 250 ms, and only when the DB
+                            // This blocks the calling thread for 250 ms, and only when the DB
                             // already holds a node for this IP with a gCast version.
                             Thread.sleep(250);
                         } catch (InterruptedException e1) {
