@@ -98,11 +98,8 @@ public class EchoServerHandlerTest {
         await(() -> nodeDB.getTheNodeBasedOnTheIpAddress(ip) != null);
         NettyAndroidClient first = LUCIControl.luciSocketMap.get(ip);
         LSSDPNodes firstNode = nodeDB.getTheNodeBasedOnTheIpAddress(ip);
-        long notified = first.getLastNotifiedTime();
 
-        Thread.sleep(20);
-        send(lssdp, speaker.notifyMessage("0"));
-        await(() -> first.getLastNotifiedTime() > notified);
+        notifyAgain(speaker, lssdp, ip);
         assertSame(first, LUCIControl.luciSocketMap.get(ip));
 
         Thread.sleep(Math.max(0, first.getCreationTime() + 5100 - System.currentTimeMillis()));
@@ -180,10 +177,7 @@ public class EchoServerHandlerTest {
         send(lssdp, speaker.notifyMessage("0"));
         await(() -> posted.size() == 1);
         LSSDPNodes known = nodeDB.getTheNodeBasedOnTheIpAddress(ip);
-        long notified = LUCIControl.luciSocketMap.get(ip).getLastNotifiedTime();
-        Thread.sleep(20);
-        send(lssdp, speaker.notifyMessage("0"));
-        await(() -> LUCIControl.luciSocketMap.get(ip).getLastNotifiedTime() > notified);
+        notifyAgain(speaker, lssdp, ip);
         Thread.sleep(300);
         assertEquals(1, posted.size());
         assertSame(known, nodeDB.getTheNodeBasedOnTheIpAddress(ip));
@@ -215,6 +209,14 @@ public class EchoServerHandlerTest {
             speaker.listen();
         }
         return speaker;
+    }
+
+    /** Sends a NOTIFY with FirstNotification 0, and waits until the IP's client has taken it. */
+    private static void notifyAgain(StandInSpeaker speaker, Socket lssdp, String ip) throws Exception {
+        long notified = LUCIControl.luciSocketMap.get(ip).getLastNotifiedTime();
+        Thread.sleep(20);
+        send(lssdp, speaker.notifyMessage("0"));
+        await(() -> LUCIControl.luciSocketMap.get(ip).getLastNotifiedTime() > notified);
     }
 
     private static int contextPort(String ip) {
