@@ -82,10 +82,10 @@ public class EchoServerHandler extends SimpleChannelHandler {
 
             com.jalbeTec.util.LibreLogger.d(TAG, "Channel Connected For the Ip " + remoteAddress.getHostAddress() +"for the Channel id is " + ctx.getChannel().getId());
 
-            ctx.getChannel().getConfig().setOption("child.keepAlive", true);
-            ctx.getChannel().getConfig().setOption("child.reuseaddress", true);
-            ctx.getChannel().getConfig().setOption("child.tcpNoDelay", true);
-            ctx.getChannel().getConfig().setOption("child.tcpNoDelay", true);
+            ctx.getChannel().getConfig().setOption("keepAlive", true);
+            ctx.getChannel().getConfig().setOption("reuseAddress", true);
+            ctx.getChannel().getConfig().setOption("tcpNoDelay", true);
+            ctx.getChannel().getConfig().setOption("tcpNoDelay", true);
             handler = new NettyClientHandler(remoteAddress.getHostAddress());
         } else {
             com.jalbeTec.util.LibreLogger.d(TAG, "LSSDP socket NOT connected successfully");
@@ -155,9 +155,9 @@ public class EchoServerHandler extends SimpleChannelHandler {
         if (mSearchMessageReceivedFromResponse.contains("NOTIFY")) {
             com.jalbeTec.util.LibreLogger.d(TAG,"M Search messageReceived, Notify updating for ip " + remoteAddress1.getHostAddress() + ", Channel id " + ctx.getChannel().getId());
 
-            ctx.getChannel().getConfig().setOption("child.keepAlive", true);
-            ctx.getChannel().getConfig().setOption("child.reuseaddress", true);
-            ctx.getChannel().getConfig().setOption("child.tcpNoDelay", true);
+            ctx.getChannel().getConfig().setOption("keepAlive", true);
+            ctx.getChannel().getConfig().setOption("reuseAddress", true);
+            ctx.getChannel().getConfig().setOption("tcpNoDelay", true);
             LUCIControl.channelHandlerContextMap.put(remoteAddress1.getHostAddress(), ctx);
 
         }
@@ -199,12 +199,14 @@ public class EchoServerHandler extends SimpleChannelHandler {
                 try {
                     // LUCI clients always connect to port 7777 on the node's address.
                     nettyAndroidClient = new NettyAndroidClient(mInputNode.getNodeAddress(), 7777);
+                    // Only a connected client is stored; after a failure the next notification
+                    // finds no client for this IP and connects anew.
+                    LUCIControl.luciSocketMap.put(mInputNode.getIP(), nettyAndroidClient);
+                    LUCIControl control = new LUCIControl(mInputNode.getIP());
+                    control.sendAsynchronousCommandSpecificPlaces();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                LUCIControl.luciSocketMap.put(mInputNode.getIP(), nettyAndroidClient);
-                LUCIControl control = new LUCIControl(mInputNode.getIP());
-                control.sendAsynchronousCommandSpecificPlaces();
 
                 {
                     LSSDPNodeDB lssdpNodeDB = LSSDPNodeDB.getInstance();

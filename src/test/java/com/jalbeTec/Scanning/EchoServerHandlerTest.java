@@ -202,6 +202,29 @@ public class EchoServerHandlerTest {
         assertNotSame(unconnected, TunnelingControl.getTunnelingClient(ip));
     }
 
+    @Test
+    public void speakerNotifyingFirstAgainWhileItsLuciPortIsGoneIsKeptAndConnectedLater() throws Exception {
+        String ip = "127.0.0.8";
+        StandInSpeaker ports = speaker(ip, true);
+        StandInSpeaker announcer = speaker(ip, false);
+        Socket lssdp = announcer.connect(APP_HOST, MainActivity.LSSDP_PORT);
+        send(lssdp, announcer.notifyMessage("1"));
+        assertEquals("3:", ports.luciPackets.poll(10, TimeUnit.SECONDS));
+        NettyAndroidClient first = LUCIControl.luciSocketMap.get(ip);
+
+        ports.close();
+        Thread.sleep(Math.max(0, first.getCreationTime() + 5100 - System.currentTimeMillis()));
+        send(lssdp, announcer.notifyMessage("1"));
+        // The reconnect is refused; the node is recorded again all the same, with no client.
+        await(() -> posted.size() == 2);
+        assertSame(posted.get(1), nodeDB.getTheNodeBasedOnTheIpAddress(ip));
+        assertFalse(LUCIControl.luciSocketMap.containsKey(ip));
+
+        StandInSpeaker back = speaker(ip, true);
+        send(lssdp, announcer.notifyMessage("0"));
+        assertEquals("3:", back.luciPackets.poll(10, TimeUnit.SECONDS));
+    }
+
     private StandInSpeaker speaker(String ip, boolean listening) throws Exception {
         StandInSpeaker speaker = new StandInSpeaker(InetAddress.getByName(ip), "Speaker " + ip);
         speakers.add(speaker);
