@@ -48,20 +48,19 @@ public class EchoServerHandler extends SimpleChannelHandler {
             throws Exception {
 
         System.out.println(" EXCEPTION CaUGHT ++ "+ e.getCause().toString());
-        InetAddress remoteAddress3 = null;
-        remoteAddress3 = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
+        InetAddress remoteAddress = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
 
 
-        com.jalbeTec.util.LibreLogger.d(TAG, "Exception  Caught For the Ip " + remoteAddress3.getHostAddress() + "as" + e.getCause().getMessage());
+        com.jalbeTec.util.LibreLogger.d(TAG, "Exception  Caught For the Ip " + remoteAddress.getHostAddress() + "as" + e.getCause().getMessage());
 
 
         // The same guarded removal runs for exceptions, disconnects and closes, so whichever event
         // arrives first clears the entry. Later events then find no key and do nothing.
-        if (LUCIControl.channelHandlerContextMap.containsKey(remoteAddress3.getHostAddress())) {
+        if (LUCIControl.channelHandlerContextMap.containsKey(remoteAddress.getHostAddress())) {
 
-            if(isChannelToBeRemovedFromTheChannelHandlerMap(ctx, remoteAddress3.getHostAddress())) {
-                LUCIControl.channelHandlerContextMap.get(remoteAddress3.getHostAddress()).getChannel().close();
-                LUCIControl.channelHandlerContextMap.remove(remoteAddress3.getHostAddress());
+            if(isChannelToBeRemovedFromTheChannelHandlerMap(ctx, remoteAddress.getHostAddress())) {
+                LUCIControl.channelHandlerContextMap.get(remoteAddress.getHostAddress()).getChannel().close();
+                LUCIControl.channelHandlerContextMap.remove(remoteAddress.getHostAddress());
             }
 
         }
@@ -97,16 +96,15 @@ public class EchoServerHandler extends SimpleChannelHandler {
     @Override
     public void channelDisconnected(ChannelHandlerContext ctx, ChannelStateEvent e) throws Exception {
        super.channelDisconnected(ctx,e);
-        InetAddress remoteAddress4 = null;
-        remoteAddress4 = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
+        InetAddress remoteAddress = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
 
 
-        com.jalbeTec.util.LibreLogger.d(TAG, "Channel Disconnected For the Ip " + remoteAddress4.getHostAddress() +"for the Channel id is " + e.getChannel().getId());
-        if (LUCIControl.channelHandlerContextMap.containsKey(remoteAddress4.getHostAddress())) {
+        com.jalbeTec.util.LibreLogger.d(TAG, "Channel Disconnected For the Ip " + remoteAddress.getHostAddress() +"for the Channel id is " + e.getChannel().getId());
+        if (LUCIControl.channelHandlerContextMap.containsKey(remoteAddress.getHostAddress())) {
 
-            if(isChannelToBeRemovedFromTheChannelHandlerMap(ctx, remoteAddress4.getHostAddress())) {
-                LUCIControl.channelHandlerContextMap.get(remoteAddress4.getHostAddress()).getChannel().close();
-                LUCIControl.channelHandlerContextMap.remove(remoteAddress4.getHostAddress());
+            if(isChannelToBeRemovedFromTheChannelHandlerMap(ctx, remoteAddress.getHostAddress())) {
+                LUCIControl.channelHandlerContextMap.get(remoteAddress.getHostAddress()).getChannel().close();
+                LUCIControl.channelHandlerContextMap.remove(remoteAddress.getHostAddress());
             }
 
         }
@@ -121,15 +119,14 @@ public class EchoServerHandler extends SimpleChannelHandler {
     @Override
     public void channelClosed(ChannelHandlerContext ctx, ChannelStateEvent e) throws Exception {
         super.channelClosed(ctx, e);
-        InetAddress remoteAddress2 = null;
-        remoteAddress2 = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
+        InetAddress remoteAddress = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
 
 
-        com.jalbeTec.util.LibreLogger.d(TAG, "Channel Closed For the Ip " + remoteAddress2.getHostAddress() +"for the Channel id is " + e.getChannel().getId());
-        if (LUCIControl.channelHandlerContextMap.containsKey(remoteAddress2.getHostAddress())) {
-            if (isChannelToBeRemovedFromTheChannelHandlerMap(ctx, remoteAddress2.getHostAddress())) {
-                LUCIControl.channelHandlerContextMap.get(remoteAddress2.getHostAddress()).getChannel().close();
-                LUCIControl.channelHandlerContextMap.remove(remoteAddress2.getHostAddress());
+        com.jalbeTec.util.LibreLogger.d(TAG, "Channel Closed For the Ip " + remoteAddress.getHostAddress() +"for the Channel id is " + e.getChannel().getId());
+        if (LUCIControl.channelHandlerContextMap.containsKey(remoteAddress.getHostAddress())) {
+            if (isChannelToBeRemovedFromTheChannelHandlerMap(ctx, remoteAddress.getHostAddress())) {
+                LUCIControl.channelHandlerContextMap.get(remoteAddress.getHostAddress()).getChannel().close();
+                LUCIControl.channelHandlerContextMap.remove(remoteAddress.getHostAddress());
             }
 
         }
@@ -141,11 +138,10 @@ public class EchoServerHandler extends SimpleChannelHandler {
     @Override
 	public void messageReceived(ChannelHandlerContext ctx, MessageEvent e) throws Exception {
 
-        InetAddress remoteAddress1 = null;
-        remoteAddress1 = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
+        InetAddress remoteAddress = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
         // Every message re-registers this context under the sender's IP, so the most recent
         // channel from a device is the one the map holds.
-        LUCIControl.channelHandlerContextMap.put(remoteAddress1.getHostAddress()+"",ctx);
+        LUCIControl.channelHandlerContextMap.put(remoteAddress.getHostAddress()+"",ctx);
         ChannelBuffer mChannelBufferMessageReceived  = (ChannelBuffer) e.getMessage();
 		// This decodes the buffer's entire backing array with the platform default charset.
 		String mSearchMessageReceivedFromResponse = new String(mChannelBufferMessageReceived.array());
@@ -153,12 +149,12 @@ public class EchoServerHandler extends SimpleChannelHandler {
 
         // The match is a plain substring test, so "NOTIFY" anywhere in the message counts.
         if (mSearchMessageReceivedFromResponse.contains("NOTIFY")) {
-            com.jalbeTec.util.LibreLogger.d(TAG,"M Search messageReceived, Notify updating for ip " + remoteAddress1.getHostAddress() + ", Channel id " + ctx.getChannel().getId());
+            com.jalbeTec.util.LibreLogger.d(TAG,"M Search messageReceived, Notify updating for ip " + remoteAddress.getHostAddress() + ", Channel id " + ctx.getChannel().getId());
 
             ctx.getChannel().getConfig().setOption("keepAlive", true);
             ctx.getChannel().getConfig().setOption("reuseAddress", true);
             ctx.getChannel().getConfig().setOption("tcpNoDelay", true);
-            LUCIControl.channelHandlerContextMap.put(remoteAddress1.getHostAddress(), ctx);
+            LUCIControl.channelHandlerContextMap.put(remoteAddress.getHostAddress(), ctx);
 
         }
 
