@@ -141,7 +141,7 @@ public class EchoServerHandler extends SimpleChannelHandler {
         InetAddress remoteAddress = ((InetSocketAddress)e.getChannel().getRemoteAddress()).getAddress();
         // Every message re-registers this context under the sender's IP, so the most recent
         // channel from a device is the one the map holds.
-        LUCIControl.channelHandlerContextMap.put(remoteAddress.getHostAddress()+"",ctx);
+        LUCIControl.channelHandlerContextMap.put(remoteAddress.getHostAddress(),ctx);
         ChannelBuffer mChannelBufferMessageReceived  = (ChannelBuffer) e.getMessage();
 		// This decodes the buffer's entire backing array with the platform default charset.
 		String mSearchMessageReceivedFromResponse = new String(mChannelBufferMessageReceived.array());
@@ -190,11 +190,9 @@ public class EchoServerHandler extends SimpleChannelHandler {
                 LUCIControl.luciSocketMap.remove(mInputNode.getIP());
                 RemovingTheCorrespondingSceneMapFromCentralDB(mInputNode);
                 // put the NODE detail to map
-                NettyAndroidClient nettyAndroidClient = null;
-
                 try {
                     // LUCI clients always connect to port 7777 on the node's address.
-                    nettyAndroidClient = new NettyAndroidClient(mInputNode.getNodeAddress(), 7777);
+                    NettyAndroidClient nettyAndroidClient = new NettyAndroidClient(mInputNode.getNodeAddress(), 7777);
                     // Only a connected client is stored; after a failure the next notification
                     // finds no client for this IP and connects anew.
                     LUCIControl.luciSocketMap.put(mInputNode.getIP(), nettyAndroidClient);
