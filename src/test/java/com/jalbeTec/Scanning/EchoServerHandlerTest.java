@@ -111,7 +111,7 @@ public class EchoServerHandlerTest {
         assertNotSame(first, LUCIControl.luciSocketMap.get(ip));
         assertFalse(ScanningHandler.getInstance().isIpAvailableInCentralSceneRepo(ip));
         // The old node was dropped, so the new one is no duplicate and takes its place.
-        await(() -> posted.size() == 2);
+        await(() -> posted.size() == 2 && nodeDB.getTheNodeBasedOnTheIpAddress(ip) != null);
         assertSame(posted.get(1), nodeDB.getTheNodeBasedOnTheIpAddress(ip));
         assertNotSame(firstNode, posted.get(1));
     }
@@ -175,7 +175,7 @@ public class EchoServerHandlerTest {
         assertTrue(posted.isEmpty());
 
         send(lssdp, speaker.notifyMessage("0"));
-        await(() -> posted.size() == 1);
+        await(() -> posted.size() == 1 && nodeDB.getTheNodeBasedOnTheIpAddress(ip) != null);
         LSSDPNodes known = nodeDB.getTheNodeBasedOnTheIpAddress(ip);
         notifyAgain(speaker, lssdp, ip);
         Thread.sleep(300);
@@ -216,7 +216,7 @@ public class EchoServerHandlerTest {
         Thread.sleep(Math.max(0, first.getCreationTime() + 5100 - System.currentTimeMillis()));
         send(lssdp, announcer.notifyMessage("1"));
         // The reconnect is refused; the node is recorded again all the same, with no client.
-        await(() -> posted.size() == 2);
+        await(() -> posted.size() == 2 && nodeDB.getTheNodeBasedOnTheIpAddress(ip) != null);
         assertSame(posted.get(1), nodeDB.getTheNodeBasedOnTheIpAddress(ip));
         assertFalse(LUCIControl.luciSocketMap.containsKey(ip));
 
