@@ -84,7 +84,7 @@ public class EchoServerHandlerTest {
         LSSDPNodes node = nodeDB.getTheNodeBasedOnTheIpAddress(ip);
         assertEquals("Speaker " + ip, node.getFriendlyname());
         assertEquals(List.of(node), posted);
-        await(() -> speaker.tunnelsConnected.get() == 1);
+        await(() -> speaker.tunnelsConnected.get() == 1 && TunnelingControl.getTunnelingClient(ip).isConnected());
         assertTrue(TunnelingControl.getTunnelingClient(ip).isConnected());
     }
 
